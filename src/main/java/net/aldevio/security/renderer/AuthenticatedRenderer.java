@@ -1,0 +1,37 @@
+package net.aldevio.security.renderer;
+
+import net.aldevio.implement.ViewRenderer;
+import net.aldevio.model.NetworkRequest;
+import net.aldevio.security.SecurityAttributes;
+import net.aldevio.security.SecurityManagerHelper;
+
+/**
+ * Eval renderer for the key aldevio:authenticated. truthy holds only for authenticated requests, and
+ * render always yields an empty string.
+ */
+public class AuthenticatedRenderer implements ViewRenderer {
+
+  @Override
+  public boolean truthy(NetworkRequest networkRequest, SecurityAttributes securityAttributes) {
+    // A fresh helper is built on each call, so no state carries over.
+    SecurityManagerHelper securityManagerHelper = new SecurityManagerHelper();
+    net.aldevio.security.SecurityManager securityManager = securityManagerHelper.getSecurityManager(networkRequest, securityAttributes);
+    return securityManager.isAuthenticated(networkRequest);
+  }
+
+  @Override
+  public String render(NetworkRequest networkRequest, SecurityAttributes securityAttributes) {
+    return "";
+  }
+
+  @Override
+  public String getKey() {
+    return "aldevio:authenticated";
+  }
+
+  @Override
+  public Boolean isEval() {
+    return true;
+  }
+
+}
