@@ -1,0 +1,7 @@
+package net.aldevio;
+
+/**
+ * Route attributes returned by a route attributes registration.
+ */
+public class RouteAttributes {
+}
