@@ -5,8 +5,8 @@ package net.aldevio;
  */
 public class AldevioException extends Exception {
 
-  public AldevioException(String exception) {
-    super(exception);
+  public AldevioException(String message) {
+    super(message);
   }
 
 }
