@@ -14,8 +14,7 @@ public class GuestRenderer implements ViewRenderer {
   @Override
   public boolean truthy(NetworkRequest networkRequest, SecurityAttributes securityAttributes) {
     // A fresh helper is built on each call, so no state carries over.
-    SecurityManagerHelper securityManagerHelper = new SecurityManagerHelper();
-    net.aldevio.security.SecurityManager securityManager = securityManagerHelper.getSecurityManager(networkRequest, securityAttributes);
+    net.aldevio.security.SecurityManager securityManager = new SecurityManagerHelper().getSecurityManager(networkRequest, securityAttributes);
     return !securityManager.isAuthenticated(networkRequest);
   }
 
